@@ -66,10 +66,10 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     // still being handled is dropped rather than delivered twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // Every clickable view routes to the same target.onViewClicked, which receives the clicked
         // view and must tell the sources apart by that view.
-        target.onViewClicked(p0);
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_phone, "field 'ivPhone' and method 'onViewClicked'");
@@ -77,8 +77,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     phoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_oil_pay, "field 'ivOilPay' and method 'onViewClicked'");
@@ -86,8 +86,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     oilPayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_home_safe, "field 'ivHomeSafe' and method 'onViewClicked'");
@@ -95,8 +95,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     homeSafeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_new, "field 'ivNew' and method 'onViewClicked'");
@@ -104,8 +104,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     newView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.ib_oilcard_package, "field 'ibOilcardPackage' and method 'onViewClicked'");
@@ -113,8 +113,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     oilcardPackageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tvDeadline1 = Utils.findRequiredViewAsType(source, R.id.tv_deadline_1, "field 'tvDeadline1'", TextView.class);
@@ -126,8 +126,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     package1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tvDeadline2 = Utils.findRequiredViewAsType(source, R.id.tv_deadline_2, "field 'tvDeadline2'", TextView.class);
@@ -139,8 +139,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     package2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tvDeadline3 = Utils.findRequiredViewAsType(source, R.id.tv_deadline_3, "field 'tvDeadline3'", TextView.class);
@@ -152,8 +152,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     package3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tvDeadline4 = Utils.findRequiredViewAsType(source, R.id.tv_deadline_4, "field 'tvDeadline4'", TextView.class);
@@ -165,8 +165,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     package4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.icon_mall_banner, "field 'iconMallBanner' and method 'onViewClicked'");
@@ -174,8 +174,8 @@ public class CjyIndexFragment_ViewBinding implements Unbinder {
     mallBannerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
